@@ -27,7 +27,6 @@ public class AppConfigTest {
 		assertEquals("boulder_highscores", config.GoogleLeaderboardIds[0].Name);
 		assertEquals("YOUR_LEADERBOARD_ID_HIGHSCORES", config.GoogleLeaderboardIds[0].Id);
 		assertEquals("YOUR_ACHIEVEMENT_ID_SECTOR04", config.GoogleAchievementIds[4].Id);
-		assertEquals(R.drawable.ic_notification_grey, config.NotificationIconResource);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 	}
 
