@@ -79,7 +79,7 @@ public class AppConfig {
 		// From API 21 Android draws the notification small icon as a white silhouette from its
 		// alpha channel alone, so a full-colour launcher icon would show as a blank shape there.
 		// The grey icon is used from 21 on, and the launcher icon only on older versions.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			config.NotificationIconResource = R.drawable.ic_notification_grey;
 		} else {
 			config.NotificationIconResource = R.drawable.ic_launcher;
